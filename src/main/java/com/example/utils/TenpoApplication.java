@@ -10,6 +10,8 @@ import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
 
+import net.beltevo.BuildConfig;
+
 @ReportsCrashes(
 		formKey="", 
 		mailTo = "crash-reports@mail.example"
@@ -26,11 +28,10 @@ public class TenpoApplication extends Application {
 		Utils.PACKET_NAME = this.getApplicationContext().getPackageName();
 		
 		try {
-			// Both sides are constants, so SHOP_ID always becomes "538".
-			if("538".equals("0")) {
+			if(BuildConfig.ID_SHOP.equals("0")) {
 				Utils.SHOP_ID = "";
 			} else {
-				Utils.SHOP_ID = "538";
+				Utils.SHOP_ID = BuildConfig.ID_SHOP;
 			}
 			Utils.DESIGN_ID = "1";
 		} catch (Exception e1) {
