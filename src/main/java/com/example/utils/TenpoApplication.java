@@ -25,7 +25,7 @@ public class TenpoApplication extends Application {
 		// Set first so the DLog call below follows the manifest's debuggable flag.
 		DLog.isDebuggable = 0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE);
 		// Must come before the meta-data lookup, which reads this package name.
-		Utils.PACKET_NAME = this.getApplicationContext().getPackageName();
+		Utils.PACKAGE_NAME = this.getApplicationContext().getPackageName();
 		
 		try {
 			if(BuildConfig.ID_SHOP.equals("0")) {
@@ -40,7 +40,7 @@ public class TenpoApplication extends Application {
 
 		PackageManager manager = this.getPackageManager();
 		try {
-			ApplicationInfo appInfo = manager.getApplicationInfo(Utils.PACKET_NAME,
+			ApplicationInfo appInfo = manager.getApplicationInfo(Utils.PACKAGE_NAME,
 					PackageManager.GET_META_DATA);
 			Bundle bundle = appInfo.metaData;
 			String URL = "";

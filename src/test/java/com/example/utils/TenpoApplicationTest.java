@@ -19,7 +19,7 @@ public class TenpoApplicationTest {
 
 	@Test
 	public void startSetsShopDesignPackageAndHost() {
-		assertEquals(BuildConfig.APPLICATION_ID, Utils.PACKET_NAME);
+		assertEquals(BuildConfig.APPLICATION_ID, Utils.PACKAGE_NAME);
 		assertEquals("538", Utils.SHOP_ID);
 		assertEquals("1", Utils.DESIGN_ID);
 		assertEquals("https://shop.example.com", Utils.HOST);
